@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+public class ServerLevel {
+    public boolean isClientSide;
+
+    public boolean isClientSide() {
+        return isClientSide;
+    }
+}

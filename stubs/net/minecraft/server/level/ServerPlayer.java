@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+    public ServerLevel level;
+
+    public ServerLevel level() {
+        return level;
+    }
+}
